@@ -5,12 +5,16 @@ import com.fenvelin.cms.service.weddingCase.bean.CaseRequestBean;
 import com.fenvelin.cms.service.weddingCase.bean.CaseSelectBean;
 import com.fenvelin.cms.service.weddingCase.bean.CaseSelectPcBean;
 import com.fenvelin.cms.service.weddingCase.vo.CaseCmsVO;
+import com.fenvelin.cms.service.worker.vo.WorkerAllVO;
+import com.fenvelin.cms.service.worker.vo.WorkerQueryForCmsVO;
 import com.fenvelin.cms.stub.CmsServiceStub;
+import com.fenvelin.worker.service.worker.bean.WorkerQueryBean;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import feign.FeignException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,10 +25,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * The clients, joined as a caller joins them (the example's context), calling the stand-in of
- * the service on a random port. Each test makes its own cases, in stores of its own.
+ * the service on a random port. Each test makes its own cases, in stores of its own; the workers
+ * are the stand-in's stubs/workers.json.
  */
 public class CmsApiClientsTest {
 
@@ -32,6 +38,7 @@ public class CmsApiClientsTest {
     private static ConfigurableApplicationContext client;
     private static WeddingCaseControllerService weddingCases;
     private static CaseCmsControllerService cmsCases;
+    private static WorkerCmsControllerService workers;
 
     @BeforeClass
     public static void start() {
@@ -41,6 +48,7 @@ public class CmsApiClientsTest {
         client = new SpringApplicationBuilder(CmsApiExample.class).web(false).run();
         weddingCases = client.getBean(WeddingCaseControllerService.class);
         cmsCases = client.getBean(CaseCmsControllerService.class);
+        workers = client.getBean(WorkerCmsControllerService.class);
     }
 
     @AfterClass
@@ -120,6 +128,59 @@ public class CmsApiClientsTest {
     public void unknownIdGivesNull() {
         assertNull(cmsCases.getCmsCaseById(99999));
         assertNull(weddingCases.updateCase(request(99999, 1, "无")));
+    }
+
+    @Test
+    public void workerListMatchesTheGivenFields() {
+        assertEquals(Arrays.asList(1, 4), ids(workers.getWokerList(query("上海", "1"))));
+        assertEquals(Arrays.asList(1, 2, 4), ids(workers.getWokerList(query("上海", null))));
+    }
+
+    @Test
+    public void workerListForCmsHasIdsAndNames() {
+        List<WorkerQueryForCmsVO> found = workers.getWorkerListTest(query("江苏", null));
+        assertEquals(Arrays.asList("W003", "W005"), found.stream().map(WorkerQueryForCmsVO::getWorkerId).collect(Collectors.toList()));
+        assertEquals("王芳", found.get(0).getName());
+    }
+
+    @Test
+    public void workerListFromJsonParameter() {
+        assertEquals(Arrays.asList(2, 5), ids(workers.getWorkerListTest("{\"vocationId\":\"2\"}")));
+    }
+
+    @Test
+    public void workerListWithCoinIsMostCoinFirst() {
+        assertEquals(Arrays.asList(4, 1, 2), ids(workers.getWokerListWithCoin(query("上海", null))));
+    }
+
+    @Test
+    public void workerByIdOrWorkerId() {
+        assertEquals("王芳", workers.getWorkerById(3).getName());
+        assertEquals("陈静", workers.getWorkerByWorkerId("W005").getName());
+        assertNull(workers.getWorkerById(99));
+        assertNull(workers.getWorkerByWorkerId("W099"));
+    }
+
+    @Test
+    public void workerListForSeoNeedsAProvince() {
+        assertEquals(Arrays.asList(3, 5), ids(workers.getWokerListForSEO("江苏", null)));
+        try {
+            workers.getWokerListForSEO(null, "1");
+            fail("a call without a province is refused");
+        } catch (FeignException e) {
+            assertEquals(400, e.status());
+        }
+    }
+
+    private static WorkerQueryBean query(String province, String vocationId) {
+        WorkerQueryBean bean = new WorkerQueryBean();
+        bean.setProvince(province);
+        bean.setVocationId(vocationId);
+        return bean;
+    }
+
+    private static List<Integer> ids(List<WorkerAllVO> found) {
+        return found.stream().map(WorkerAllVO::getId).collect(Collectors.toList());
     }
 
     private static CaseRequestBean request(int id, int tj, String title) {

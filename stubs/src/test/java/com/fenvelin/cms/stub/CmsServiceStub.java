@@ -4,13 +4,22 @@ import com.fenvelin.cms.service.weddingCase.bean.CaseRequestBean;
 import com.fenvelin.cms.service.weddingCase.bean.CaseSelectBean;
 import com.fenvelin.cms.service.weddingCase.bean.CaseSelectPcBean;
 import com.fenvelin.cms.service.weddingCase.vo.CaseCmsVO;
+import com.fenvelin.cms.service.worker.vo.WorkerAllVO;
+import com.fenvelin.cms.service.worker.vo.WorkerQueryForCmsVO;
+import com.fenvelin.worker.service.worker.bean.WorkerQueryBean;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.File;
+import java.io.IOException;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -21,7 +30,8 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * Stand-in for the IZHAOWOCMSSERVICE service, which can't be had here: a small web application
  * that serves the paths of the clients in com.fenvelin.cms.api, keeping cases in memory. A path
- * without a leading "/" in a client arrives with one, as Feign sends it.
+ * without a leading "/" in a client arrives with one, as Feign sends it. Workers are read at start
+ * from the JSON file that the setting workers names, and no call changes them.
  */
 @SpringBootApplication
 @RestController
@@ -30,6 +40,16 @@ public class CmsServiceStub {
     private final Map<Integer, CaseCmsVO> cases = new TreeMap<>();
 
     private int lastId;
+
+    private final ObjectMapper mapper;
+
+    private final List<WorkerAllVO> workers;
+
+    public CmsServiceStub(ObjectMapper mapper, @Value("${workers:stubs/workers.json}") String workers) throws IOException {
+        this.mapper = mapper;
+        this.workers = mapper.readValue(new File(workers), new TypeReference<List<WorkerAllVO>>() { });
+        this.workers.sort(Comparator.comparingInt(WorkerAllVO::getId));
+    }
 
     public static void main(String[] args) {
         SpringApplication.run(CmsServiceStub.class, args);
@@ -94,6 +114,49 @@ public class CmsServiceStub {
     @PostMapping({"/v1/deleteCmsCaseById", "/v1deleteCaseById"})
     public synchronized boolean deleteCaseById(@RequestParam("ids") List<Integer> ids) {
         return cases.keySet().removeAll(ids);
+    }
+
+    @PostMapping("/v1/getWokerList")
+    public List<WorkerAllVO> getWokerList(@RequestBody WorkerQueryBean bean) {
+        return getWokerListForSEO(bean.getProvince(), bean.getVocationId());
+    }
+
+    @PostMapping("/v1/getWorkerListTest")
+    public List<WorkerQueryForCmsVO> getWorkerListTest(@RequestBody WorkerQueryBean bean) {
+        return getWokerList(bean).stream().map(worker -> mapper.convertValue(worker, WorkerQueryForCmsVO.class))
+                .collect(Collectors.toList());
+    }
+
+    @PostMapping("/v1/getWorkerListTest1")
+    public List<WorkerAllVO> getWorkerListTest(@RequestParam("bean") String bean) throws IOException {
+        return getWokerList(mapper.readValue(bean, WorkerQueryBean.class));
+    }
+
+    @PostMapping("/v1/getWokerListWithCoin")
+    public List<WorkerAllVO> getWokerListWithCoin(@RequestBody WorkerQueryBean workerQueryBean) {
+        List<WorkerAllVO> found = getWokerList(workerQueryBean);
+        found.sort(Comparator.comparingInt(WorkerAllVO::getCoin).reversed());
+        return found;
+    }
+
+    @PostMapping("/v1/getWorkerById")
+    public WorkerAllVO getWorkerById(@RequestParam("id") int id) {
+        return workers.stream().filter(worker -> worker.getId() == id).findFirst().orElse(null);
+    }
+
+    @PostMapping("/v1/getWorkerByWorkerId")
+    public WorkerAllVO getWorkerByWorkerId(@RequestParam("workerId") String workerId) {
+        return workers.stream().filter(worker -> workerId.equals(worker.getWorkerId())).findFirst().orElse(null);
+    }
+
+    /**
+     * A field left null matches every worker; province is required here, as the client says.
+     */
+    @PostMapping("/v1/getWokerListForSEO")
+    public List<WorkerAllVO> getWokerListForSEO(@RequestParam("province") String province,
+                                               @RequestParam(value = "vocationId", required = false) String vocationId) {
+        return workers.stream().filter(worker -> (province == null || province.equals(worker.getProvince()))
+                && (vocationId == null || vocationId.equals(worker.getVocationId()))).collect(Collectors.toList());
     }
 
     private List<CaseCmsVO> find(Predicate<CaseCmsVO> filter) {
