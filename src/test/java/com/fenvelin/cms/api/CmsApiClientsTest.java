@@ -67,7 +67,7 @@ public class CmsApiClientsTest {
     @Test
     public void updateSetsStoreAndTitle() {
         CaseCmsVO vo = CmsApiExample.createCase(weddingCases, 1, "草地婚礼");
-        CaseRequestBean requestBean = request(vo.getId(), 2, "室外婚礼");
+        CaseRequestBean requestBean = CmsApiExample.request(vo.getId(), 2, "室外婚礼");
         assertEquals("室外婚礼", cmsCases.updateCmsCase(requestBean).getTitle());
         assertEquals(2, weddingCases.getCaseById(vo.getId()).getTj());
     }
@@ -127,7 +127,7 @@ public class CmsApiClientsTest {
     @Test
     public void unknownIdGivesNull() {
         assertNull(cmsCases.getCmsCaseById(99999));
-        assertNull(weddingCases.updateCase(request(99999, 1, "无")));
+        assertNull(weddingCases.updateCase(CmsApiExample.request(99999, 1, "无")));
     }
 
     @Test
@@ -181,14 +181,6 @@ public class CmsApiClientsTest {
 
     private static List<Integer> ids(List<WorkerAllVO> found) {
         return found.stream().map(WorkerAllVO::getId).collect(Collectors.toList());
-    }
-
-    private static CaseRequestBean request(int id, int tj, String title) {
-        CaseRequestBean requestBean = new CaseRequestBean();
-        requestBean.setId(id);
-        requestBean.setTj(tj);
-        requestBean.setTitle(title);
-        return requestBean;
     }
 
     private static List<String> titles(List<CaseCmsVO> cases) {

@@ -38,10 +38,14 @@ public class CmsApiExample {
     public static CaseCmsVO createCase(WeddingCaseControllerService cases, int tj, String title) {
         cases.createCase();
         List<CaseCmsVO> all = cases.getCaseList(new CaseSelectBean());
+        return cases.updateCase(request(all.get(all.size() - 1).getId(), tj, title));
+    }
+
+    public static CaseRequestBean request(int id, int tj, String title) {
         CaseRequestBean requestBean = new CaseRequestBean();
-        requestBean.setId(all.get(all.size() - 1).getId());
+        requestBean.setId(id);
         requestBean.setTj(tj);
         requestBean.setTitle(title);
-        return cases.updateCase(requestBean);
+        return requestBean;
     }
 }
